@@ -2,6 +2,11 @@ package app.billing
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
@@ -17,11 +22,11 @@ object AdManager {
 
     var isLoading = false
 
-    var interstitialLoader: h8.a_2? = null
+    var interstitialLoader: com.google.android.gms.ads.interstitial.InterstitialAd? = null
     var isShowingAd = false
-    val adConfig = y7.e_2(y7.e_2.a_2())
+    val adConfig = com.google.android.gms.ads.AdRequest.Builder().build()
 
-    var adCache: a8.a_2? = null
+    var adCache: AppOpenAd? = null
 
     val adRequest = AdRequest.Builder().build()
 
@@ -29,7 +34,7 @@ object AdManager {
     fun preloadAd(ctx: Context) {
         // Skips when a loader is already held or the subscription state is 1.
         if (interstitialLoader == null && BillingManager.subscriptionState != 1) {
-            h8.a_2.b(ctx, "ca-app-pub-0000000000000000/0000000000", adConfig, LoadCallback())
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(ctx, "ca-app-pub-0000000000000000/0000000000", adConfig, LoadCallback())
         }
     }
     var pendingShow = false
@@ -78,8 +83,8 @@ object AdManager {
             showInterstitial(activity, onComplete)
             preloadAd(activity)
         } else {
-            interstitialLoader!!.c(ShowAfterLoadCallback(activity, onComplete))
-            interstitialLoader!!.e(activity)
+            interstitialLoader!!.fullScreenContentCallback = ShowAfterLoadCallback(activity, onComplete)
+            interstitialLoader!!.show(activity)
         }
     }
     private fun showInterstitial(activity: Activity, onComplete: () -> Unit) {
@@ -146,16 +151,16 @@ object AdManager {
     class ShowAfterLoadCallback(
         private val activity: Activity,
         private val onComplete: () -> Unit
-    ) : y7.c_2() {
-        override fun f() {
+    ) : FullScreenContentCallback() {
+        override fun onAdShowedFullScreenContent() {
             isShowingAd = true
         }
 
-        override fun c(error: y7.a_2?) {
+        override fun onAdFailedToShowFullScreenContent(error: AdError) {
             showInterstitial(activity,onComplete)
         }
 
-        override fun a() {
+        override fun onAdDismissedFullScreenContent() {
             // preloadAd only runs while this is null, so it must be cleared before the next
             // preload.
             interstitialLoader = null
@@ -164,12 +169,12 @@ object AdManager {
             onComplete()
         }
     }
-    class LoadCallback : h8.b_2() {
-        override fun e(ad: Any?) {
-            interstitialLoader = ad as h8.a_2?
+    class LoadCallback : InterstitialAdLoadCallback() {
+        override fun onAdLoaded(ad: com.google.android.gms.ads.interstitial.InterstitialAd) {
+            interstitialLoader = ad
         }
 
-        override fun b(error: y7.j_2?) {
+        override fun onAdFailedToLoad(error: LoadAdError) {
             // Null sends later shows to the interstitialAd fallback and lets preloadAd try again.
             interstitialLoader = null
         }

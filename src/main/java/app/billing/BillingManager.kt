@@ -1,7 +1,6 @@
 package app.billing
 
 import android.content.Context
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.lifecycle.MutableLiveData
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
@@ -26,7 +25,7 @@ object BillingManager {
     fun getBillingClient(context: Context): BillingClient {
         if (billingClient != null) return billingClient!!
         billingClient = BillingClient.newBuilder(context)
-            .setListener(a_2.c)
+            .setListener(PurchaseListener)
             .enablePendingPurchases()
             .build()
         return billingClient!!

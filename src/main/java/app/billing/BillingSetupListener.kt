@@ -1,6 +1,5 @@
 package app.billing
 
-import androidx.appcompat.view.menu.a_2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -8,8 +7,8 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import md.g0_2
 
 class BillingSetupListener(private val billingClient: BillingClient) :
     BillingClientStateListener {
@@ -24,10 +23,10 @@ class BillingSetupListener(private val billingClient: BillingClient) :
             params.setSkusList(skuList).setType(BillingClient.SkuType.SUBS)
             // Both queries are asynchronous, so the purchase query is sent without waiting for the
             // SKU details.
-            CoroutineScope(g0_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                     LoadSkuCoroutine(billingClient, params, skuDetailsResult).run()
             }
-            billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, a_2.c)
+            billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, PurchaseListener)
         }
     }
     override fun onBillingServiceDisconnected() {

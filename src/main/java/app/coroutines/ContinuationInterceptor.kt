@@ -2,6 +2,7 @@ package app.coroutines
 
 import app.coroutines.CoroutineContext.Element
 import app.coroutines.CoroutineContext.Key
+import kotlin.coroutines.Continuation
 
 public interface ContinuationInterceptor : Element {
     /**

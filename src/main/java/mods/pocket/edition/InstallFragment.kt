@@ -148,7 +148,7 @@ class InstallFragment : Fragment() {
         mReviewManager.requestReviewFlow().addOnCompleteListener { request: Task<ReviewInfo?> ->
             if (request.isSuccessful) {
                 val reviewInfo: ReviewInfo? = request.result
-                mReviewManager.launchReviewFlow(requireActivity(), reviewInfo)
+                mReviewManager.launchReviewFlow(requireActivity(), reviewInfo!!)
             } else {
                 // If the review flow fails, try the store app link, then the web page; if neither
                 // can be handled, nothing happens.
@@ -276,6 +276,7 @@ class InstallFragment : Fragment() {
 
     private companion object {
         fun showDownloadedState(installFragment: InstallFragment, path: String) {
+            installFragment.copyFile(installFragment.requireContext(), path)
             installFragment.lineBar.visibility = View.GONE
             installFragment.completedText.visibility = View.VISIBLE
             installFragment.downloadButton.text = installFragment.resources.getString(R.string.open)

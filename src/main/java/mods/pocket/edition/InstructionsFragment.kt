@@ -55,7 +55,7 @@ class InstructionsFragment : Fragment() {
         val drawables = arrayListOf<Content.Image>()
         // Reads the generated drawable ids by reflection. Page order follows the field array, and
         // Java does not guarantee that order.
-        val fields = mods.pocket.edition.R.drawable::class.java.fields
+        val fields = R.drawable::class.java.fields
         if (fields.isNotEmpty()) {
             fields.forEach { field ->
                 val name = field.name
@@ -114,7 +114,7 @@ class InstructionsFragment : Fragment() {
                 adapter = ViewPagerInstructionsAdapter(requireContext(),
                         result
                 ){ position ->
-                    AdManager.showAdIfAllowed(requireActivity(), action = {})
+                    AdManager.showAdIfAllowed(requireActivity(), onComplete = {})
                     moveToNextItem(position)
                 }
                 clipToPadding = false

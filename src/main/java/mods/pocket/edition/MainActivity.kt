@@ -59,7 +59,7 @@ class MainActivity : AppCompatActivity(), SubscriptionNavigator, InstallNavigato
 
         createChannel()
 
-        BootReceiver.scheduler.schedule(this)
+        BootReceiver.scheduleDailyAlarm(this)
 
         supportActionBar?.hide()
 

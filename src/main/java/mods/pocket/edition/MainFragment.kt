@@ -19,7 +19,7 @@ class MainFragment : Fragment() {
 
     private fun onInstructionsClick(v: View) {
         // Navigation is not passed as the ad's action, so it runs right after this call.
-        AdManager.showAdIfAllowed(activity = requireActivity(), action = {})
+        AdManager.showAdIfAllowed(activity = requireActivity(), onComplete = {})
         (activity as SubscriptionNavigator).toInstructions()
 
 

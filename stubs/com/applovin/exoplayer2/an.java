@@ -1,0 +1,11 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.applovin.exoplayer2;
+
+public class an {
+    public static class a_2 {
+    }
+
+    public static class e_2 {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.applovin.exoplayer2.d;
+
+public interface f_2 {
+    class a_2 extends Exception {
+        public a_2(Throwable cause, int errorCode) {
+            super(cause);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.applovin.exoplayer2;
+
+public class l0_2 {
+    public static com.applovin.exoplayer2.d.h_2.a_2 e;
+}

@@ -1,0 +1,11 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.my.tracker.obfuscated;
+
+public class m_2 {
+    public static void g(m_2 owner, b_2 target) {
+    }
+
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public class c50 {
+    public static boolean C(List value) {
+        return false;
+    }
+
+    public static boolean x(String value) {
+        return false;
+    }
+
+    public static class n_2 {
+        public static boolean c(int value) {
+            return false;
+        }
+    }
+
+    public static class o_2 {
+        public static boolean k(int value) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.yandex.mobile.ads.impl;
+
+public class gl0 {
+    public interface a_2 {
+        void a(el0 event);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.yandex.mobile.ads.impl;
+
+public class s20 {
+    public static boolean f(double value) {
+        return false;
+    }
+
+    public static boolean c(int value) {
+        return false;
+    }
+}

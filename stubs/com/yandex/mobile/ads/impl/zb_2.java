@@ -1,0 +1,13 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.yandex.mobile.ads.impl;
+
+public class zb_2 {
+    public static class a_2 {
+        public static void b(a_2 owner, ao value) {
+        }
+
+        public static void a(a_2 owner, ye0 first, eo second) {
+        }
+    }
+}

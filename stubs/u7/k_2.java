@@ -1,0 +1,13 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package u7;
+
+public class k_2 {
+    public int b() {
+        return 0;
+    }
+
+    public int a(int index) {
+        return 0;
+    }
+}
