@@ -1,0 +1,93 @@
+package mods.pocket.edition
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ProcessLifecycleOwner
+import mods.pocket.edition.parkour.R
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Does the device's part for the app under Robolectric: installs the manifest's content providers,
+ * starts the activities that the app asks for and, at the end, takes the process down again.
+ */
+object AppHost {
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var providersInstalledIn: Application? = null
+    var launcher: Activity? = null
+
+    val app get() = RuntimeEnvironment.getApplication() as MyApp
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    fun <T : Activity> launch(activityClass: Class<T>, intent: Intent? = null): ActivityController<T> {
+        if (providersInstalledIn !== app) {
+            providersInstalledIn = app
+            val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+            app.packageManager.getPackageInfo(app.packageName, flags).providers.forEach {
+                Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+            }
+        }
+        return Robolectric.buildActivity(activityClass, intent).setup().also { controllers += it; idle() }
+    }
+
+    /** Runs the manifest's launcher activity until it has handed over; returns the next activity. */
+    fun start(): Activity {
+        val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = launch(Class.forName(launchIntent.component!!.className).asSubclass(Activity::class.java), launchIntent)
+        launcher = splash.get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!splash.get().isFinishing && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+        return next(splash)
+    }
+
+    /** Starts the activity that the given one asked for: pauses it, shows the new one, then stops it. */
+    fun next(from: ActivityController<out Activity>): Activity {
+        val intent = shadowOf(from.get()).nextStartedActivity
+        from.pause()
+        val next = launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+        if (from.get().isFinishing) from.stop().destroy() else from.stop()
+        return next.get()
+    }
+
+    fun controllerOf(activity: Activity) = controllers.first { it.get() === activity }
+
+    fun shown(activity: MainActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.f_container)
+
+    fun click(view: View) {
+        view.performClick()
+        idle(500)
+    }
+
+    /** Ends every activity and drops this app's app-open manager, as the end of the process would. */
+    fun close() {
+        controllers.reversed().forEach { it.close() }
+        controllers.clear()
+        idle(1000)
+        val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
+        (callbacks.get(app) as List<*>).filterIsInstance<AppOpenManager>()
+            .forEach { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @After
+    fun closeApp() = AppHost.close()
+}
