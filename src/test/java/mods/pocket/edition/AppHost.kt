@@ -7,6 +7,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ProcessLifecycleOwner
 import mods.pocket.edition.parkour.R
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Does the device's part for the app under Robolectric: installs the manifest's content providers,
@@ -73,6 +77,24 @@ object AppHost {
     fun click(view: View) {
         view.performClick()
         idle(500)
+    }
+
+    // pages are laid out side by side, one page width plus the margin apart
+    fun currentPage(pager: ViewPager): View {
+        val step = pager.width - pager.paddingLeft - pager.paddingRight + pager.pageMargin
+        return pager.children.minBy { abs(it.left - pager.paddingLeft - pager.currentItem * step) }
+    }
+
+    // the download button shares its id with the pages' Next buttons: take the fragment's own child
+    fun downloadButton(main: MainActivity): View =
+        (shown(main)!!.requireView() as ViewGroup).children.first { it.id == R.id.button }
+
+    /** From the menu: Instructions, Next through every page, then the download button. */
+    fun openInstallList(main: MainActivity) {
+        click(main.findViewById(R.id.button))
+        val pager = main.findViewById<ViewPager>(R.id.pager)
+        while (downloadButton(main).visibility != View.VISIBLE) click(currentPage(pager).findViewById(R.id.button))
+        click(downloadButton(main))
     }
 
     /** Ends every activity and drops this app's app-open manager, as the end of the process would. */
