@@ -1,0 +1,10 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.my.target;
+
+import android.content.Context;
+
+public class a8_2 {
+    public static void a(Context context) {
+    }
+}

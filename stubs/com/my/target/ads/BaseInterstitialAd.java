@@ -1,0 +1,10 @@
+// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
+// .d call under compiler-made names; no served package holds them (see the README).
+package com.my.target.ads;
+
+import com.my.target.m3_2;
+
+public class BaseInterstitialAd {
+    public void handleResult(m3_2 result, String message) {
+    }
+}
