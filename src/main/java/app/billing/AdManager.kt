@@ -157,6 +157,8 @@ object AdManager {
         }
 
         override fun onAdFailedToShowFullScreenContent(error: AdError) {
+            // The loader that failed is dropped, so the next show preloads a new one.
+            interstitialLoader = null
             showInterstitial(activity,onComplete)
         }
 

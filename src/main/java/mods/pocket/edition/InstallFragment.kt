@@ -60,6 +60,8 @@ class InstallFragment : Fragment() {
     lateinit var downloadButton : Button
     lateinit var completedText : TextView
     lateinit var dialog: AlertDialog
+    /** Runs the progress delays; what is still waiting is dropped when the fragment is destroyed. */
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +178,7 @@ class InstallFragment : Fragment() {
             AdManager.showAdIfAllowed(requireActivity(), {})
             lineBar.visibility = View.VISIBLE
             // Shows the finished state after a short delay
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 // The delayed call reads lineBar, completedText and downloadButton when it runs,
                 // so it updates whichever dialog assigned them last.
                 showDownloadedState(this, downloadLink)
@@ -251,7 +253,7 @@ class InstallFragment : Fragment() {
                 // Same flow as startInstall but with no ad on click or cancel.
                 downloadButton.setOnClickListener {
                     lineBar.visibility = View.VISIBLE
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         showDownloadedState(this, downloadLink)
                     }, 2000)
                 }
@@ -267,6 +269,11 @@ class InstallFragment : Fragment() {
         if (!sharedPreferences.getBoolean(getString(R.string.saved_rate), false)) {
             rating()
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onCreateView(

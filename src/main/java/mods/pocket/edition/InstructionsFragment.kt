@@ -53,9 +53,9 @@ class InstructionsFragment : Fragment() {
     // Collects every drawable resource whose name carries the instruction image prefix
     private fun getDrawablesItems(): List<Content.Image> {
         val drawables = arrayListOf<Content.Image>()
-        // Reads the generated drawable ids by reflection. Page order follows the field array, and
-        // Java does not guarantee that order.
-        val fields = R.drawable::class.java.fields
+        // Reads the generated drawable ids by reflection. Java does not guarantee the field order,
+        // so pages follow the number at the end of the name (instruction_image_1, _2, ...).
+        val fields = R.drawable::class.java.fields.sortedBy { it.name.substringAfterLast('_').toIntOrNull() }
         if (fields.isNotEmpty()) {
             fields.forEach { field ->
                 val name = field.name

@@ -64,7 +64,8 @@ class MainActivity : AppCompatActivity(), SubscriptionNavigator, InstallNavigato
         supportActionBar?.hide()
 
 
-        supportFragmentManager.commit {
+        // A recreated activity gets its fragments and back stack back from the saved state.
+        if (savedInstanceState == null) supportFragmentManager.commit {
             setReorderingAllowed(true)
 
             if (BillingManager.subscriptionState == 2){

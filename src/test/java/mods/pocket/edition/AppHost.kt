@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.Fragment
@@ -97,7 +98,7 @@ object AppHost {
         click(downloadButton(main))
     }
 
-    /** Ends every activity and drops this app's app-open manager, as the end of the process would. */
+    /** Ends every activity and drops this app's app-open manager and the file provider's roots, as the end of the process would. */
     fun close() {
         controllers.reversed().forEach { it.close() }
         controllers.clear()
@@ -105,6 +106,8 @@ object AppHost {
         val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
         (callbacks.get(app) as List<*>).filterIsInstance<AppOpenManager>()
             .forEach { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        // the file provider keeps each test's files folder, which the next test's run moves
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
 

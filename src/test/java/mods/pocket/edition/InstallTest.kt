@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -64,5 +65,20 @@ class InstallTest : AppTest() {
         assertEquals("content://mods.pocket.edition.parkour.provider/files/" + names[0], view.data.toString())
         assertEquals("com.mojang.minecraftpe", view.`package`)
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+
+    @Test
+    fun leavingTheListWhileTheProgressRunsEndsItQuietly() {
+        BillingManager.subscriptionState = 1
+        val main = AppHost.launch(MainActivity::class.java).get()
+        AppHost.openInstallList(main)
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        AppHost.click(main.findViewById<RecyclerView>(R.id.recycler).getChildAt(0))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.alert_button).performClick()
+        dialog.cancel()
+        main.onBackPressed()
+        AppHost.idle(2000)
+        assertTrue(AppHost.shown(main) is InstructionsFragment)
     }
 }

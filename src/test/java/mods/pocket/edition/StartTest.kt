@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.billing.AdManager
 import app.billing.BillingManager
+import mods.pocket.edition.parkour.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,5 +40,15 @@ class StartTest : AppTest() {
         assertEquals(1, alarms.size)
         assertEquals(AlarmManager.INTERVAL_DAY, alarms[0].interval)
         assertEquals(AlarmNotification::class.java.name, shadowOf(alarms[0].operation).savedIntent.component!!.className)
+    }
+
+    @Test
+    fun aRecreatedMainActivityKeepsTheOneScreenThatItRestores() {
+        val controller = AppHost.launch(MainActivity::class.java)
+        controller.recreate()
+        AppHost.idle()
+        val fragments = controller.get().supportFragmentManager
+        assertEquals(1, fragments.fragments.count { it.id == R.id.f_container })
+        assertEquals(1, fragments.backStackEntryCount)
     }
 }
