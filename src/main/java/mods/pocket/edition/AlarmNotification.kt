@@ -26,7 +26,7 @@ class AlarmNotification:BroadcastReceiver() {
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
         val pendingIntent = PendingIntent.getActivity(
-            context, 0, notificationIntent,(if (Build.VERSION.SDK_INT >= 23) 201326592 else 134217728)
+            context, 0, notificationIntent,(if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
         )
         val notification = NotificationCompat.Builder(context, "channel1").apply {
             setSmallIcon(R.mipmap.ic_launcher)

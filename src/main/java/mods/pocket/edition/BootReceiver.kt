@@ -29,7 +29,7 @@ class BootReceiver : BroadcastReceiver() {
                 context,
                 0,
                 Intent(context.applicationContext, AlarmNotification::class.java),
-                (if (Build.VERSION.SDK_INT >= 23) 201326592 else 134217728)
+                (if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
             )
             val alarmManager : AlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // Inexact repeating lets the system batch deliveries, so the actual daily time can

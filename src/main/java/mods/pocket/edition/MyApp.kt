@@ -18,7 +18,6 @@ class MyApp : Application() {
             // Automatic tracking of user activity.
             YandexMetrica.enableActivityAutoTracking(this)
 
-        val packageName = packageName
         val pid = android.os.Process.myPid()
         val manager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         var processName: String? = null

@@ -72,7 +72,7 @@ class NoAdsFragment : Fragment() {
         val alertDialog = alertBuilder.create()
         alertBinding.alertButtonDisable.setOnClickListener {
             alertDialog.dismiss()
-            openSubPreferneces(details)
+            openSubPreferences(details)
         }
         alertBinding.alertButtonBack.setOnClickListener {
             alertDialog.dismiss()
@@ -90,7 +90,7 @@ class NoAdsFragment : Fragment() {
         }
     }
 
-    private fun openSubPreferneces(details: SkuDetails) {
+    private fun openSubPreferences(details: SkuDetails) {
         // Opens the store subscription page for this sku and app package.
         val uri = Uri.parse(
             "https://play.google.com/store/account/subscriptions?sku=${details.sku}&package=${requireActivity().packageName}"

@@ -13,7 +13,7 @@ class RecyclerInstallAdapter(
     private val context: Context,
     private val strings: List<String>,
     private val callback: (String) -> Unit
-) : RecyclerView.Adapter<RecyclerInstallAdapter.ViewHoled>() {
+) : RecyclerView.Adapter<RecyclerInstallAdapter.ViewHolder>() {
     /**
      * An empty list gives 0 rows, so onBindViewHolder is never called for it.
      */
@@ -25,7 +25,7 @@ class RecyclerInstallAdapter(
         }
     }
 
-    override fun onBindViewHolder(viewHolder: ViewHoled, position: Int) {
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         if (strings.isNotEmpty()) {
             // Captured per bind, so a recycled holder reports the item it was last bound to.
             val string = strings[position]
@@ -36,13 +36,12 @@ class RecyclerInstallAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHoled {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        val holder = ViewHoled(LayoutInflater.from(context).inflate(R.layout.file_item, parent, false))
-        return holder
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.file_item, parent, false))
     }
 
-    class ViewHoled(view: View) : RecyclerView.ViewHolder(view) {
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val wholeView: CardView = view.findViewById(R.id.whole_view)
         val itemName: TextView = view.findViewById(R.id.name)
     }
