@@ -3,8 +3,6 @@
 package c7;
 
 public class l0_2 implements e6.h_2 {
-    public static l0_2 f;
-
     public l0_2(k0_2... groups) {
     }
 }

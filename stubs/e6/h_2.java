@@ -6,6 +6,6 @@ import android.os.Bundle;
 
 public interface h_2 {
     interface a_2 {
-        h_2 fromBundle_2(Bundle bundle);
+        h_2 fromBundle(Bundle bundle);
     }
 }

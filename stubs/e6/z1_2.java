@@ -4,8 +4,6 @@ package e6;
 
 public class z1_2 {
     public static class a_2 implements h_2 {
-        public static com.applovin.exoplayer2.d.y_2 g;
-
         public a_2(c7.k0_2 group, int[] support, int type, boolean[] selected) {
         }
 

@@ -5,8 +5,6 @@ package r7;
 import java.util.List;
 
 public class h_2 {
-    public static va.d0_2<Integer> d;
-
     public static class c_2 {
         public int k;
         public int l;

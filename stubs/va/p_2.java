@@ -7,13 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class p_2 {
-    public static b_2 d;
-
     // The first n elements.
     public static List o(Object[] elements, int n) {
         return Collections.unmodifiableList(Arrays.asList(Arrays.copyOf(elements, n)));
-    }
-
-    public static class b_2 {
     }
 }

@@ -51,7 +51,6 @@ public final class q0_2 implements p_2.a_2, o_2.a_2, h_2.g_2.a_2, bt0.a_2 {
     public final List a(int groupIndex, c7.k0_2 trackGroup, int[] trackSupport) {
         h_2.c_2 parameters = (h_2.c_2) this.d;
         int[] groupValues = (int[]) this.e;
-        va.d0_2<Integer> integerOrder = h_2.d;
         int groupValue = groupValues[groupIndex];
         int viewportWidth = parameters.k;
         int viewportHeight = parameters.l;
@@ -87,22 +86,18 @@ public final class q0_2 implements p_2.a_2, o_2.a_2, h_2.g_2.a_2, bt0.a_2 {
                         // division. For 1920x1080 in 1280x720, both products are 1382400, so the
                         // point is (1280, 720).
                         if (widthByViewHeight >= heightByViewWidth) {
-                            int staticValue = u7.g0_2.a;
                             // This is ceiling division, so the fitted size is never rounded below
                             // the exact value.
                             int scaled = (heightByViewWidth + width - 1) / width;
                             point = new Point(viewWidth, scaled);
                         } else {
-                            int staticValue = u7.g0_2.a;
                             int scaled = (widthByViewHeight + height - 1) / height;
                             point = new Point(scaled, viewHeight);
                         }
-                        int formatWidth = format.s;
-                        int formatHeight = format.t;
-                        int pixelCount = formatWidth * formatHeight;
+                        int pixelCount = width * height;
                         // The 0.98 factor lets a slightly smaller track still count as covering.
                         // For a fitted size of 1280x720, 1254x705 and larger qualify.
-                        if (formatWidth >= (int) (point.x * 0.98F) && formatHeight >= (int) (point.y * 0.98F) && pixelCount < maxPixels) {
+                        if (width >= (int) (point.x * 0.98F) && height >= (int) (point.y * 0.98F) && pixelCount < maxPixels) {
                             maxPixels = pixelCount;
                         }
                     }
@@ -111,7 +106,6 @@ public final class q0_2 implements p_2.a_2, o_2.a_2, h_2.g_2.a_2, bt0.a_2 {
         } else {
             maxPixels = Integer.MAX_VALUE;
         }
-        va.p_2.b_2 listValue = va.p_2.d;
         va.h_2.b(4, "initialCapacity");
         Object[] elements = new Object[4];
         int trackIndex = 0;

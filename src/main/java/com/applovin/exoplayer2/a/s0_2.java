@@ -9,7 +9,6 @@ import com.applovin.exoplayer2.j.i_2;
 import com.applovin.exoplayer2.l.p_2;
 
 import j6.h_2;
-import j6.l_2;
 import j6.m_2;
 
 import java.util.Map;
@@ -40,7 +39,6 @@ public final class s0_2 implements p_2.b_2, g_2.a_2, m_2 {
 
     @Override // j6.m_2
     public final h_2[] b(Uri uri, Map map) {
-        int constant = l_2.a;
         return a();
     }
 

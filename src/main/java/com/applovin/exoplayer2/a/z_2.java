@@ -26,7 +26,6 @@ public final class z_2 implements p_2.a_2, o_2.a_2 {
             default:
                 k1_2 state = (k1_2) this.d;
                 m1_2.c_2 callback = (m1_2.c_2) listener;
-                int initValue = e6.h0_2.h0;
                 // Both loading callbacks get the same value, onLoadingChanged first.
                 callback.onLoadingChanged(state.g);
                 callback.onIsLoadingChanged(state.g);

@@ -30,12 +30,10 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, e6.h_2.a_2, Ini
     }
 
     @Override
-    public final e6.h_2 fromBundle_2(Bundle bundle) {
-        x_2 ignoredCreator = c7.k0_2.g;
+    public final e6.h_2 fromBundle(Bundle bundle) {
         com.applovin.exoplayer2.g0_2 itemCreator = s0_2.J;
         // Keys are the field index in base 36, so 0 and 1 become "0" and "1".
         ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-        va.p_2.b_2 ignoredDefault = va.p_2.d;
         List list = u7.c_2.b(itemCreator, parcelableArrayList, va.e0_2.g);
         // A missing key or a null value yields the empty default.
         String string = bundle.getString(Integer.toString(1, 36), "");

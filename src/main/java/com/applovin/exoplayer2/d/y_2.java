@@ -140,17 +140,15 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, e6.h_2.a_2, u7.
 
     @Override
     public final xf a(Bundle bundle) {
-        int i = this.c;
         // Only id 22 reads with pc1; every other id uses rb1.
-        if (i != 22) {
+        if (this.c != 22) {
             return rb1.d(bundle);
         }
         return pc1.b(bundle);
     }
 
     @Override
-    public final e6.h_2 fromBundle_2(Bundle bundle) {
-        y_2 ignoredCreator = z1_2.a_2.g;
+    public final e6.h_2 fromBundle(Bundle bundle) {
         c7.k0_2 group = (c7.k0_2) u7.c_2.c(c7.k0_2.g, bundle.getBundle(z1_2.a_2.a(0)));
         // A bundle without the group fails here with NullPointerException instead of later.
         Objects.requireNonNull(group);
@@ -169,12 +167,11 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, e6.h_2.a_2, u7.
 
     @Override
     public final boolean a(Object obj) {
-        int i = this.c;
         boolean result;
         // The argument type depends on the id: String for 4, 10 and 19, Double for 27, and Integer
         // otherwise. Cases that call intValue() or doubleValue() throw on null; cases 3 and the
         // default pass the boxed value on unchanged.
-        switch (i) {
+        switch (this.c) {
             case 3:
                 result = a50.E((Integer) obj);
                 break;

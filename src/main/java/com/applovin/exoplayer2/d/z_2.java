@@ -137,13 +137,11 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, j6.m_2, e6.h_2.
     }
 
     @Override
-    public final e6.h_2 fromBundle_2(Bundle bundle) {
-        c7.l0_2 ignoredInstance = c7.l0_2.f;
+    public final e6.h_2 fromBundle(Bundle bundle) {
         // Each list item is built by k0_2.g, an x_2 that in turn builds each group from s0_2
         // items, so this parse nests two levels.
         x_2 creator = c7.k0_2.g;
         ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
-        va.p_2.b_2 ignoredDefault = va.p_2.d;
         List list = u7.c_2.b(creator, parcelableArrayList, va.e0_2.g);
         // An empty list yields an empty group array.
         return new c7.l0_2((c7.k0_2[]) list.toArray(new c7.k0_2[0]));
@@ -151,11 +149,10 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, j6.m_2, e6.h_2.
 
     @Override
     public final boolean a(Object obj) {
-        int i = this.c;
         boolean result;
         // The argument type depends on the id: String for 7, 21 and 25, Double for 27, and Integer
         // otherwise. Unboxing a null Integer throws.
-        switch (i) {
+        switch (this.c) {
             case 5:
                 result = ax.u(((Integer) obj).intValue());
                 break;
@@ -244,7 +241,6 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, j6.m_2, e6.h_2.
 
     @Override
     public final j6.h_2[] b(Uri uri, Map map) {
-        int ignored = j6.l_2.a;
         // Always a new empty array; uri and map are not read.
         return new j6.h_2[0];
     }

@@ -1,7 +1,0 @@
-// Stand-in for SDK internals that the merged callback classes in com.applovin.exoplayer2.a and
-// .d call under compiler-made names; no served package holds them (see the README).
-package j6;
-
-public class l_2 {
-    public static int a;
-}
