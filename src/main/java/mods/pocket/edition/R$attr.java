@@ -1,7 +1,0 @@
-package mods.pocket.edition;
-
-/**
- * <p>The attribute resources.
- */
-public final class R$attr {
-}
